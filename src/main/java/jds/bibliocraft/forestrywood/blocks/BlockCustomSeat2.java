@@ -1,0 +1,62 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import jds.bibliocraft.blocks.BlockSeat;
+import jds.bibliocraft.forestrywood.ClientProxy;
+import jds.bibliocraft.forestrywood.WoodsLoader;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Seat for the second wood set. Its 8 metadata values share TESeat2 and seatRender2ID.
+ */
+public class BlockCustomSeat2 extends BlockSeat {
+	
+	public BlockCustomSeat2(int blockID) 
+	{
+		super(blockID);
+		func_71848_c(3);
+		func_71884_a(Block.field_71967_e);
+		func_71849_a(WoodsLoader.customWoodsTab);
+
+    }
+	@SideOnly(Side.CLIENT)
+	public void func_71879_a(int itemID, CreativeTabs creativeTabs, List list)
+	{
+			// Adds one stack per metadata value from 0 to 7, the same count as ItemSeat2's 8
+			// names.
+			for(int meta = 0; meta <= 7; ++meta)
+			{
+				list.add(new ItemStack(this, 1, meta));
+			}
+	}
+	
+	@Override
+	public int func_71857_b()
+	{
+	  return ClientProxy.seatRender2ID;
+	}
+
+	
+	@Override
+	public TileEntity createTileEntity(World world, int metadata)
+	{
+		// Metadata is ignored, so every variant gets a TESeat2. A failure here is rethrown
+		// unchecked and never returned as null.
+		try {
+			return new TESeat2();
+			}	catch (Exception exception)
+			{
+			throw new RuntimeException(exception);
+			}
+
+	}
+}

@@ -1,0 +1,15 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityBookcase;
+
+/**
+ * A distinct type that adds no state or behaviour to TileEntityBookcase.
+ */
+public class TEBookcase extends TileEntityBookcase 
+{
+	public TEBookcase()
+	{
+		super();
+	}
+	
+}

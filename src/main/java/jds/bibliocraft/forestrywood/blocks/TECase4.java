@@ -1,0 +1,14 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityWeaponCase;
+
+/**
+ * A distinct type that adds no state or behaviour to TileEntityWeaponCase.
+ */
+public class TECase4 extends TileEntityWeaponCase {
+	
+	public TECase4()
+	{
+		super();
+	}
+}

@@ -1,0 +1,13 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityMapFrame;
+
+/**
+ * A distinct type that adds no state or behaviour to TileEntityMapFrame.
+ */
+public class TEMapFrame2 extends TileEntityMapFrame {
+	public TEMapFrame2()
+	{
+		super();
+	}
+}

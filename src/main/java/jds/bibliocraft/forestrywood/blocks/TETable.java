@@ -1,0 +1,14 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityTable;
+
+/**
+ * A distinct type that adds no state or behaviour to TileEntityTable.
+ */
+public class TETable extends TileEntityTable {
+
+	public TETable()
+	{
+		super();
+	}
+}

@@ -1,0 +1,15 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityWeaponRack;
+
+/**
+ * A distinct type that adds no state or behaviour to TileEntityWeaponRack.
+ */
+public class TEToolRack2 extends TileEntityWeaponRack {
+
+	public TEToolRack2()
+	{
+		super();
+	}
+	
+}

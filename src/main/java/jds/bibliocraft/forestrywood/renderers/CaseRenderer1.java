@@ -1,0 +1,57 @@
+package jds.bibliocraft.forestrywood.renderers;
+
+import jds.bibliocraft.forestrywood.CommonProxy;
+import jds.bibliocraft.rendering.TileEntityWeaponCaseRenderer;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Weapon case renderer in which four consecutive wood IDs share one texture, numbered from 4.
+ */
+public class CaseRenderer1 extends TileEntityWeaponCaseRenderer {
+
+	@Override
+	public ResourceLocation getModelTexture(int woodID) {
+		
+		// The texture number is 4 plus the ID divided by 4, rounded down, so ID 6 gives 4 + 1 =
+		// CASE5_PNG.
+		switch (woodID) {
+		case 0:
+	        return CommonProxy.CASE4_PNG;
+		case 1:
+	        return CommonProxy.CASE4_PNG;
+		case 2:
+	        return CommonProxy.CASE4_PNG;
+		case 3:
+	        return CommonProxy.CASE4_PNG;
+		case 4:
+	        return CommonProxy.CASE5_PNG;
+		case 5:
+	        return CommonProxy.CASE5_PNG;
+		case 6:
+	        return CommonProxy.CASE5_PNG;
+		case 7:
+	        return CommonProxy.CASE5_PNG;
+		case 8:
+	        return CommonProxy.CASE6_PNG;
+		case 9:
+	        return CommonProxy.CASE6_PNG;
+		case 10:
+	        return CommonProxy.CASE6_PNG;
+		case 11:
+	        return CommonProxy.CASE6_PNG;
+		case 12:
+	        return CommonProxy.CASE7_PNG;
+		case 13:
+	        return CommonProxy.CASE7_PNG;
+		case 14:
+	        return CommonProxy.CASE7_PNG;
+		case 15:
+	        return CommonProxy.CASE7_PNG;
+
+		// Out-of-range IDs, negatives included, get the same texture as IDs 0 to 3.
+		default:
+	        return CommonProxy.CASE4_PNG;
+		}
+	}
+}
