@@ -1,0 +1,45 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import jds.bibliocraft.blocks.BlockWeaponCase;
+import jds.bibliocraft.forestrywood.WoodsLoader;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Weapon case for woods 4 to 7. Metadata m is wood 4 + m / 4 with wool colour m % 4 (red, blue,
+ * green, black), as WoodsLoader's recipes make it; all 16 values share TECase1.
+ */
+public class BlockCustomCase1 extends BlockWeaponCase {
+
+	public BlockCustomCase1(int blockID) 
+	{
+		super(blockID);
+		func_71848_c(3);
+		func_71884_a(Block.field_71967_e);
+		func_71849_a(WoodsLoader.customWoodsTab);
+    }
+	@SideOnly(Side.CLIENT)
+	public void func_71879_a(int itemID, CreativeTabs creativeTabs, List list)
+	{
+			for(int meta = 0; meta <= 15; ++meta)
+			{
+				list.add(new ItemStack(this, 1, meta));
+			}
+	}
+
+	@Override
+	public TileEntity createTileEntity(World world, int metadata)
+	{
+		// Metadata only picks the wood, so every variant gets a TECase1.
+		return new TECase1();
+	}
+}

@@ -1,0 +1,33 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Bookcase item for the second wood set, with one name per damage value from 0 to 7.
+ */
+public class ItemBookcase2 extends ItemBlock {
+	private static final String[] subNamer = new String[] {"PineBookcase", "PlumBookcase", "PopularBookcase", "SequoiaBookcase", "TeakBookcase", "WalnutBookcase", "WengeBookcase", "WillowBookcase" }; 
+	
+	public ItemBookcase2(int id) 
+	{
+		super(id);
+		this.func_77627_a(true);
+		this.func_77655_b("forestrywoodBookcase2");
+	}
+
+	@Override
+	public int func_77647_b(int damage)
+	{
+		// Places the block with the stack's damage as its metadata, so the wood is kept.
+		return damage;
+	}
+
+	@Override
+	public String func_77667_c(ItemStack itemstack) 
+	{
+		int damage = itemstack.func_77960_j();
+		return subNamer[damage];
+	}
+
+}

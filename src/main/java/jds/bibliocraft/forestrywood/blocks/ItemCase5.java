@@ -1,0 +1,34 @@
+package jds.bibliocraft.forestrywood.blocks;
+
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Weapon case item for woods 20 to 23, with one name per damage value from 0 to 15: the wood, then
+ * the wool colour.
+ */
+public class ItemCase5 extends ItemBlock {
+	private static final String[] subNamer = new String[] {"TeakCaseRed", "TeakCaseBlue", "TeakCaseGreen", "TeakCaseBlack", "WalnutCaseRed", "WalnutCaseBlue", "WalnutCaseGreen", "WalnutCaseBlack", "WengeCaseRed", "WengeCaseBlue", "WengeCaseGreen", "WengeCaseBlack", "WillowCaseRed", "WillowCaseBlue", "WillowCaseGreen", "WillowCaseBlack" }; 
+	
+	public ItemCase5(int id) 
+	{
+		super(id);
+		this.func_77627_a(true);
+		this.func_77655_b("forestrywoodCase5");
+	}
+
+	@Override
+	public int func_77647_b(int damage)
+	{
+		// Places the block with the stack's damage as its metadata, so the wood is kept.
+		return damage;
+	}
+
+	@Override
+	public String func_77667_c(ItemStack itemstack) 
+	{
+		int damage = itemstack.func_77960_j();
+		return subNamer[damage];
+	}
+
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the parent mod's GenericShelf block (outside code): a block that makes its tile entity. */
+package jds.bibliocraft.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityGenericShelf;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockGenericShelf extends BlockContainer
+{
+    public BlockGenericShelf(int id)
+    {
+        super(id);
+    }
+
+    @Override
+    public TileEntity func_72274_a(World world)
+    {
+        return new TileEntityGenericShelf();
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the parent mod's PotionShelf block (outside code): a block that makes its tile entity. */
+package jds.bibliocraft.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityPotionShelf;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockPotionShelf extends BlockContainer
+{
+    public BlockPotionShelf(int id)
+    {
+        super(id);
+    }
+
+    @Override
+    public TileEntity func_72274_a(World world)
+    {
+        return new TileEntityPotionShelf();
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the parent mod's PotionShelf tile entity (outside code): holds no state of its own. */
+package jds.bibliocraft.tileentities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityPotionShelf extends TileEntity
+{
+}

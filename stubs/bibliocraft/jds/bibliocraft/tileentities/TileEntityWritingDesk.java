@@ -1,0 +1,8 @@
+/* Stand-in for the parent mod's WritingDesk tile entity (outside code): holds no state of its own. */
+package jds.bibliocraft.tileentities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityWritingDesk extends TileEntity
+{
+}

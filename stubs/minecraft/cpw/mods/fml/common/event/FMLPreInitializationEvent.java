@@ -1,0 +1,19 @@
+/* Stand-in for FML's preInit event (host). */
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+    private final File configFile;
+
+    public FMLPreInitializationEvent(File configFile)
+    {
+        this.configFile = configFile;
+    }
+
+    public File getSuggestedConfigurationFile()
+    {
+        return configFile;
+    }
+}
