@@ -39,11 +39,6 @@ public class Item
         return this;
     }
 
-    public boolean getHasSubtypes()
-    {
-        return hasSubtypes;
-    }
-
     /** Sets the unlocalized name. */
     public Item func_77655_b(String name)
     {

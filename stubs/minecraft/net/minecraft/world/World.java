@@ -29,12 +29,6 @@ public class World
         }
     }
 
-    public int getBlockId(int x, int y, int z)
-    {
-        int[] block = blocks.get(x + "," + y + "," + z);
-        return block == null ? 0 : block[0];
-    }
-
     public int getBlockMetadata(int x, int y, int z)
     {
         int[] block = blocks.get(x + "," + y + "," + z);

@@ -10,8 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class CraftingManager
@@ -29,7 +27,7 @@ public class CraftingManager
         return recipes;
     }
 
-    /** Pattern rows, then pairs of a character and its ingredient. */
+    /** Pattern rows, then pairs of a character and its ingredient stack. */
     public void addRecipe(ItemStack output, Object... params)
     {
         int i = 0;
@@ -41,7 +39,7 @@ public class CraftingManager
         Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
         for (; i < params.length; i += 2)
         {
-            keys.put((Character) params[i], toStack(params[i + 1]));
+            keys.put((Character) params[i], (ItemStack) params[i + 1]);
         }
         int width = rows.get(0).length();
         ItemStack[] items = new ItemStack[width * rows.size()];
@@ -60,7 +58,7 @@ public class CraftingManager
         List<ItemStack> items = new ArrayList<ItemStack>();
         for (Object param : params)
         {
-            items.add(toStack(param));
+            items.add((ItemStack) param);
         }
         recipes.add(new ShapelessRecipe(items, output));
     }
@@ -76,13 +74,6 @@ public class CraftingManager
             }
         }
         return null;
-    }
-
-    private static ItemStack toStack(Object ingredient)
-    {
-        if (ingredient instanceof Item) return new ItemStack((Item) ingredient, 1, 0);
-        if (ingredient instanceof Block) return new ItemStack((Block) ingredient, 1, 0);
-        return (ItemStack) ingredient;
     }
 
     static boolean same(ItemStack expected, ItemStack given)

@@ -39,7 +39,7 @@ public class BlockCustomCase0 extends BlockWeaponCase {
 	@Override
 	public TileEntity createTileEntity(World world, int metadata)
 	{
-		// Metadata only picks the wood, so every variant gets a TECase0.
+		// Metadata only picks the wood and wool, so every variant gets a TECase0.
 		return new TECase0();
 	}
 }

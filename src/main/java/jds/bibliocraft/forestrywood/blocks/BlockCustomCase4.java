@@ -39,7 +39,7 @@ public class BlockCustomCase4 extends BlockWeaponCase {
 	@Override
 	public TileEntity createTileEntity(World world, int metadata)
 	{
-		// Metadata only picks the wood, so every variant gets a TECase4.
+		// Metadata only picks the wood and wool, so every variant gets a TECase4.
 		return new TECase4();
 	}
 }

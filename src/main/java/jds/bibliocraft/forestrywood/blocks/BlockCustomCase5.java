@@ -39,7 +39,7 @@ public class BlockCustomCase5 extends BlockWeaponCase {
 	@Override
 	public TileEntity createTileEntity(World world, int metadata)
 	{
-		// Metadata only picks the wood, so every variant gets a TECase5.
+		// Metadata only picks the wood and wool, so every variant gets a TECase5.
 		return new TECase5();
 	}
 }

@@ -17,10 +17,6 @@ public class GameRegistry
     /** Registers the block and creates its item block from the (int) constructor, with blockID - 256. */
     public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name)
     {
-        if (blocksByName.containsKey(name))
-        {
-            throw new IllegalArgumentException("Duplicate block name: " + name);
-        }
         try
         {
             itemClass.getConstructor(int.class).newInstance(block.field_71990_ca - 256);
