@@ -9,6 +9,7 @@
  */
 package cpw.mods.fml.common;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,6 +23,7 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -98,12 +100,14 @@ public class Loader
             File file = new File(entry);
             if (file.isDirectory())
             {
+                List<Path> classFiles;
                 try (Stream<Path> paths = Files.walk(file.toPath()))
                 {
-                    for (Path path : (Iterable<Path>) paths.filter(p -> p.toString().endsWith(".class"))::iterator)
-                    {
-                        addIfMod(found, file.toPath().relativize(path).toString(), Files.readAllBytes(path));
-                    }
+                    classFiles = paths.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList());
+                }
+                for (Path path : classFiles)
+                {
+                    addIfMod(found, file.toPath().relativize(path).toString(), Files.readAllBytes(path));
                 }
             }
             else if (file.getName().endsWith(".jar"))
@@ -129,7 +133,7 @@ public class Loader
 
     private static byte[] readAll(InputStream in) throws IOException
     {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int read; (read = in.read(buffer)) > 0;) out.write(buffer, 0, read);
         return out.toByteArray();
