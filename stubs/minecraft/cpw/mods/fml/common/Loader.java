@@ -1,6 +1,6 @@
 /*
- * Stand-in for FML's loader (host), doing FML's part for the mods on the class path: finds each
- * @Mod class, orders the mods by their "after" dependencies (a missing required one is refused),
+ * Stand-in for FML's loader (host), doing FML's part for the mods in the class path's folders:
+ * finds each @Mod class, orders the mods by their "after" dependencies (a missing required one is refused),
  * sets their @SidedProxy fields for the side asked, creates them, fires preInit (with the
  * suggested config file <modid>.cfg under config/) and then init. main() then shows what a player
  * meets: blocks, creative tab stacks, placed tile entities, bound textures and recipes.
@@ -9,24 +9,19 @@
  */
 package cpw.mods.fml.common;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -110,33 +105,8 @@ public class Loader
                     addIfMod(found, file.toPath().relativize(path).toString(), Files.readAllBytes(path));
                 }
             }
-            else if (file.getName().endsWith(".jar"))
-            {
-                try (ZipFile jar = new ZipFile(file))
-                {
-                    for (Enumeration<? extends ZipEntry> entries = jar.entries(); entries.hasMoreElements();)
-                    {
-                        ZipEntry classFile = entries.nextElement();
-                        if (classFile.getName().endsWith(".class"))
-                        {
-                            try (InputStream in = jar.getInputStream(classFile))
-                            {
-                                addIfMod(found, classFile.getName(), readAll(in));
-                            }
-                        }
-                    }
-                }
-            }
         }
         return found;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException
-    {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int read; (read = in.read(buffer)) > 0;) out.write(buffer, 0, read);
-        return out.toByteArray();
     }
 
     /** Like FML, reads the class file for the annotation before loading anything. */

@@ -20,8 +20,7 @@ public class TileEntityRenderer
         TileEntitySpecialRenderer renderer = specialRendererMap.get(tileClass);
         if (renderer == null && tileClass != TileEntity.class)
         {
-            renderer = getSpecialRendererForClass(tileClass.getSuperclass());
-            specialRendererMap.put(tileClass, renderer);
+            return getSpecialRendererForClass(tileClass.getSuperclass());
         }
         return renderer;
     }
