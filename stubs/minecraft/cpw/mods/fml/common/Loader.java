@@ -47,13 +47,8 @@ public class Loader
     /** Loads every mod on the class path for the side; returns the mod instances in load order. */
     public static List<Object> load(Side side, File configDir) throws Exception
     {
-        Map<String, Class<?>> mods = new LinkedHashMap<String, Class<?>>();
-        for (Class<?> modClass : sortByDependencies(findModClasses()))
-        {
-            mods.put(modClass.getAnnotation(Mod.class).modid(), modClass);
-        }
         List<Object> instances = new ArrayList<Object>();
-        for (Class<?> modClass : mods.values())
+        for (Class<?> modClass : sortByDependencies(findModClasses()))
         {
             for (Field field : modClass.getDeclaredFields())
             {
@@ -113,7 +108,7 @@ public class Loader
     private static void addIfMod(List<Class<?>> found, String path, byte[] bytes)
     {
         if (!new String(bytes, StandardCharsets.ISO_8859_1).contains(MOD_ANNOTATION)) return;
-        String name = path.replace(File.separatorChar, '/').replace('/', '.').replaceAll("\\.class$", "");
+        String name = path.replace(File.separatorChar, '.').replaceAll("\\.class$", "");
         try
         {
             Class<?> modClass = Class.forName(name, false, Loader.class.getClassLoader());
