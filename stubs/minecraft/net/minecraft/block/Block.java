@@ -19,7 +19,7 @@ public class Block
     public static final Block field_72101_ab = new Block(35).func_71864_b("cloth");
     public static final Block field_72069_aq = new Block(50).func_71864_b("torch");
     public static final Block field_72046_aM = new Block(72).func_71864_b("pressurePlate");
-    public static final Block field_71946_M = new Block(20).func_71864_b("glass");
+    public static final Block field_72003_bq = new Block(102).func_71864_b("thinGlass");
 
     /** The block's ID. */
     public final int field_71990_ca;

@@ -144,7 +144,7 @@ public class CommonProxy
     public static final ResourceLocation POTIONSHELF20_PNG   = new ResourceLocation("bibliocraft","textures/customwood/potionshelf_fst_teak.png");
     public static final ResourceLocation POTIONSHELF21_PNG   = new ResourceLocation("bibliocraft","textures/customwood/potionshelf_fst_walnut.png");
     public static final ResourceLocation POTIONSHELF22_PNG   = new ResourceLocation("bibliocraft","textures/customwood/potionshelf_fst_wenge.png");
-    public static final ResourceLocation POTIONSHELF23_PNG   = new ResourceLocation("bibliocraft","textures/customwood/potionshelf_fst_willow.png");
+    public static final ResourceLocation POTIONSHELF23_PNG   = new ResourceLocation("bibliocraft","textures/customwood/potionshelf_fst_Willow.png");
 
     public static final ResourceLocation SHELF0_PNG          = new ResourceLocation("bibliocraft","textures/customwood/shelf_fst_acacia.png");
     public static final ResourceLocation SHELF1_PNG          = new ResourceLocation("bibliocraft","textures/customwood/shelf_fst_balsa.png");

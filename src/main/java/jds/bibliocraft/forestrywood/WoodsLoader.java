@@ -226,7 +226,7 @@ public class WoodsLoader
     	ItemStack blackWool = new ItemStack(Block.field_72101_ab, 1, 15);
     	ItemStack emptyBottle = new ItemStack(Item.field_77729_bt, 1, 0);
     	ItemStack ironIngot = new ItemStack(Item.field_77703_o, 1, 0);
-    	ItemStack glassPane = new ItemStack(Block.field_71946_M, 1, 0);
+    	ItemStack glassPane = new ItemStack(Block.field_72003_bq, 1, 0);
     	ItemStack feather = new ItemStack(Item.field_77676_L, 1, 0);
     	ItemStack torch = new ItemStack(Block.field_72069_aq, 1, 0);
     	ItemStack woodPP = new ItemStack(Block.field_72046_aM, 1, 0);

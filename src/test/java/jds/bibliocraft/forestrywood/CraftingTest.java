@@ -121,8 +121,8 @@ public class CraftingTest
     @Test
     public void caseOfWoodFiveInGreenWoolIsCaseOneMetadataSixWithCitrusTexture()
     {
-        ItemStack planks = Start.stack(planks2, 7), glass = new ItemStack(Block.field_71946_M, 1, 0), green = new ItemStack(Block.field_72101_ab, 1, 13);
-        ItemStack weaponCase = crafting.findMatchingRecipe(Start.grid(planks, glass, planks, planks, green, planks, planks, planks, planks));
+        ItemStack planks = Start.stack(planks2, 7), glassPane = new ItemStack(Block.field_72003_bq, 1, 0), green = new ItemStack(Block.field_72101_ab, 1, 13);
+        ItemStack weaponCase = crafting.findMatchingRecipe(Start.grid(planks, glassPane, planks, planks, green, planks, planks, planks, planks));
         assertEquals(WoodsLoader.glassCase1.field_71990_ca, weaponCase.field_77993_c);
         assertEquals(6, weaponCase.func_77960_j());
 

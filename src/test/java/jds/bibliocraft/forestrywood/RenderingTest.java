@@ -80,6 +80,11 @@ public class RenderingTest
         assertTrue(textures.missing.isEmpty());
     }
 
+    static String woodName(ResourceLocation texture)
+    {
+        return texture.getResourcePath().replaceAll(".*_fst_", "");
+    }
+
     @Test
     public void everyBibliocraftTextureCommonProxyNamesShipsUnderThatExactName() throws Exception
     {
@@ -90,6 +95,8 @@ public class RenderingTest
             if (!texture.getResourceDomain().equals("bibliocraft")) continue;
             String name = "assets/bibliocraft/" + texture.getResourcePath();
             assertNotNull(name, getClass().getClassLoader().getResource(name));
+            ResourceLocation bookcase = (ResourceLocation) CommonProxy.class.getField("BOOKCASE" + field.getName().replaceAll("\\D", "") + "_PNG").get(null);
+            assertEquals(field.getName(), woodName(bookcase), woodName(texture));
             named++;
         }
         assertEquals(192, named);
