@@ -37,6 +37,12 @@ import net.minecraft.util.ResourceLocation;
 public class CommonProxy 
 {
     //server side stuph
+    /**
+     * Every furniture family below lists the same 24 woods in the same order, indexed 0 to 23. The
+     * same index therefore means the same wood across bookcase, desk, case, potion shelf, shelf,
+     * table, tool rack and label. Inserting a wood in one family but not the others shifts every
+     * later index out of step.
+     */
 	public static final ResourceLocation BOOKCASE0_PNG       = new ResourceLocation("bibliocraft","textures/customwood/bookcase_fst_acacia.png");
     /**
      * Paths are resolved inside the bibliocraft asset domain, under textures/customwood. Each
@@ -260,12 +266,6 @@ public class CommonProxy
      * wood to either list.
      */
     public static final ResourceLocation WOOD1   = new ResourceLocation("forestry","textures/blocks/wood/planks.acacia.png");
-    /**
-     * Every furniture family below lists the same 24 woods in the same order, indexed 0 to 23. The
-     * same index therefore means the same wood across bookcase, desk, case, potion shelf, shelf,
-     * table, tool rack and label. Inserting a wood in one family but not the others shifts every
-     * later index out of step.
-     */
     public static final ResourceLocation WOOD2   = new ResourceLocation("forestry","textures/blocks/wood/planks.balsa.png");
     public static final ResourceLocation WOOD3   = new ResourceLocation("forestry","textures/blocks/wood/planks.baobab.png");
     public static final ResourceLocation WOOD4   = new ResourceLocation("forestry","textures/blocks/wood/planks.cherry.png");
